@@ -16,6 +16,9 @@ public class mcreator_ardentCraft {
 	mcreator_fate mcreator_0 = new mcreator_fate();
 	mcreator_me mcreator_1 = new mcreator_me();
 	mcreator_heartOfRhodonite mcreator_2 = new mcreator_heartOfRhodonite();
+	mcreator_ardentiniumIngotFuel mcreator_3 = new mcreator_ardentiniumIngotFuel();
+	mcreator_vamierPickaxe mcreator_4 = new mcreator_vamierPickaxe();
+	mcreator_realgarNugget mcreator_5 = new mcreator_realgarNugget();
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {

@@ -5,12 +5,17 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -23,6 +28,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_ardentCraftTest {
 
 	static Object mod;
+	World world = new World();
+	EntityPlayer player = new EntityPlayer(world);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -44,5 +51,26 @@ public class mcreator_ardentCraftTest {
 			assertSame(mcreator_ardentCraft.tab, item.func_77640_w());
 		assertEquals("ardentcraft:HeartOfRhodonite#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(mcreator_heartOfRhodonite.block).toString());
 		assertNotNull(getClass().getResource("/assets/ardentcraft/models/item/HeartOfRhodonite.json"));
+	}
+
+	@Test
+	public void fateHasItsTasksAttributesAndCookieAndDropsItsFuel() {
+		mcreator_fate.Entityfate fate = new mcreator_fate.Entityfate(world);
+		assertEquals("tasks {EntityAIWander=9, EntityAILookIdle=8, EntityAIOpenDoor=2, EntityAIWatchClosest=7}, target tasks {}, attributes {generic.movementSpeed=0.35, generic.maxHealth=10.0, "
+				+ "generic.attackDamage=4.0}, holds {OFFHAND=1xitem.cookie}, experience 5", fate.toString());
+		assertTrue(fate.func_184645_a(player, EnumHand.MAIN_HAND, null));
+		fate.func_70645_a(new DamageSource("generic"));
+		assertEquals("[1xitem.ArdentiniumIngotFuel]", world.drops.toString());
+	}
+
+	@Test
+	public void meIsArmedAndDropsItsNuggetAndOnARareRollItsPickaxe() {
+		mcreator_me.Entityme me = new mcreator_me.Entityme(world);
+		assertEquals("tasks {EntityAIWander=5, EntityAILookIdle=6, EntityAIOpenDoor=7, EntityAISwimming=2, EntityAIAttackMelee=4}, target tasks {EntityAINearestAttackableTarget=2, "
+				+ "EntityAIHurtByTarget=3}, attributes {generic.movementSpeed=0.25, generic.maxHealth=15.0, generic.attackDamage=6.0}, holds {MAINHAND=1xitem.VamierPickaxe, "
+				+ "OFFHAND=1xitem.torch}, experience 5", me.toString());
+		world.field_73012_v = new Random(22); // its first roll, 2 of 200, is rare
+		me.func_70645_a(new DamageSource("generic"));
+		assertEquals("[1xitem.RealgarNugget, 1xitem.VamierPickaxe]", world.drops.toString());
 	}
 }
