@@ -19,6 +19,9 @@ public class mcreator_ardentCraft {
 	mcreator_ardentiniumIngotFuel mcreator_3 = new mcreator_ardentiniumIngotFuel();
 	mcreator_vamierPickaxe mcreator_4 = new mcreator_vamierPickaxe();
 	mcreator_realgarNugget mcreator_5 = new mcreator_realgarNugget();
+	mcreator_rhodoniteBlock mcreator_6 = new mcreator_rhodoniteBlock();
+	mcreator_rhodoniteIngot mcreator_7 = new mcreator_rhodoniteIngot();
+	mcreator_heartOfRegen mcreator_8 = new mcreator_heartOfRegen();
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {

@@ -13,7 +13,9 @@ import org.junit.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -72,5 +74,29 @@ public class mcreator_ardentCraftTest {
 		world.field_73012_v = new Random(22); // its first roll, 2 of 200, is rare
 		me.func_70645_a(new DamageSource("generic"));
 		assertEquals("[1xitem.RealgarNugget, 1xitem.VamierPickaxe]", world.drops.toString());
+	}
+
+	@Test
+	public void heartIsCraftedFromItsGridAndExplodes() {
+		Item heart = mcreator_heartOfRhodonite.block, block = mcreator_rhodoniteBlock.block, ingot = mcreator_rhodoniteIngot.block;
+		ItemStack crafted = GameRegistry.craft(block, ingot, block, ingot, mcreator_heartOfRegen.block, ingot, block, ingot, block);
+		assertEquals("1xitem.HeartOfRhodonite", crafted.toString());
+		assertNull(GameRegistry.craft(block, ingot, block, ingot, null, ingot, block, ingot, block));
+		assertEquals(1, heart.func_77639_j());
+
+		player.field_70165_t = 10.5;
+		player.field_70163_u = 64;
+		assertEquals(EnumActionResult.PASS, heart.func_77659_a(crafted, world, player, EnumHand.MAIN_HAND).func_188397_a());
+		assertEquals("explosions (x, y, z, strength) [[10.0, 65.0, 0.0, 4.0]], drops []", world.toString());
+		world.explosions.clear();
+		for (int i = 0; i < 40; i++)
+			heart.func_77622_d(crafted, world, player);
+		assertTrue(world.explosions.size() > 0 && world.explosions.size() < 40);
+		for (double[] explosion : world.explosions)
+			assertEquals(2, explosion[3], 0);
+
+		List<String> tooltip = new ArrayList<>();
+		heart.func_77624_a(crafted, player, tooltip, false);
+		assertEquals(Arrays.asList("Crafting Item", "Very Unstable"), tooltip);
 	}
 }
