@@ -9,6 +9,7 @@ public class LayerBipedArmor {
 	protected ModelBiped field_177186_d;
 
 	public LayerBipedArmor(RenderLivingBase renderer) {
+		func_177177_a();
 	}
 
 	protected void func_177177_a() {
