@@ -30,8 +30,9 @@ public class RunArdentCraft {
 			EntityLiving mob = (EntityLiving) ((Class<?>) spawn[0]).getConstructor(World.class).newInstance(world);
 			Render render = RenderingRegistry.renderers.get(spawn[0]);
 			System.out.println("\nspawn " + Arrays.deepToString(spawn) + "\n" + mob + "\ntexture " + (render == null ? "none" : render.texture(mob)));
+			mob.func_180430_e(5, 1);
 			mob.func_70645_a(new DamageSource("generic"));
-			System.out.println("killed: " + world);
+			System.out.println("fell 5 blocks: damage " + mob.fallDamage + "; killed: " + world);
 		}
 
 		Item heart = mcreator_ardentCraft.tab.func_78016_d(), block = GameRegistry.items.get("RhodoniteBlock"), ingot = GameRegistry.items.get("RhodoniteIngot");

@@ -18,7 +18,10 @@ public abstract class Entity {
 	public void func_70077_a(EntityLightningBolt bolt) {
 	}
 
+	public float fallDamage; // stand-in only: what falls have done
+
 	public void func_180430_e(float distance, float damageMultiplier) {
+		fallDamage += Math.max(0, Math.ceil((distance - 3) * damageMultiplier));
 	}
 
 	public void func_145779_a(Item item, int size) {

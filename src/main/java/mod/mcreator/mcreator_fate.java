@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -83,7 +82,7 @@ public class mcreator_fate {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 1;
 		EntityRegistry.registerModEntity(Entityfate.class, "fate", mobid, instance, 64, 1, true, 0xCCFFCC, 0x99FFCC);
 		EntityRegistry.addSpawn(Entityfate.class, 17, 3, 20, EnumCreatureType.AMBIENT, clean(Biome.field_185377_q));
 	}
@@ -155,7 +154,6 @@ public class mcreator_fate {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			{
 				Entity entity = this;
 			}

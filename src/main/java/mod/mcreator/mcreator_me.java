@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -87,10 +86,10 @@ public class mcreator_me {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 2;
 		EntityRegistry.registerModEntity(Entityme.class, "me", mobid, instance, 64, 1, true, 0x339900, 0x666666);
 		EntityRegistry.addSpawn(Entityme.class, 20, 3, 10, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		DungeonHooks.addDungeonMob("me", 180);
+		DungeonHooks.addDungeonMob("ArdentCraft.me", 180);
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -168,7 +167,6 @@ public class mcreator_me {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			{
 				Entity entity = this;
 			}

@@ -43,12 +43,13 @@ public class mcreator_ardentCraftTest {
 		List<Biome> biomes = new ArrayList<>();
 		Biome.field_185377_q.forEach(biomes::add);
 		for (int i = 0; i < 2; i++) {
+			assertEquals(i + 1, EntityRegistry.entities.get(i)[2]);
 			assertSame(mod, EntityRegistry.entities.get(i)[3]);
 			assertEquals(biomes, Arrays.asList((Biome[]) EntityRegistry.spawns.get(i)[5]));
 			String location = RenderingRegistry.renderers.get(EntityRegistry.entities.get(i)[0]).texture(null).toString();
 			assertNotNull(location, getClass().getResource("/assets/" + location.replace(':', '/')));
 		}
-		assertEquals("{me=180}", DungeonHooks.dungeonMobs.toString());
+		assertEquals("{ArdentCraft.me=180}", DungeonHooks.dungeonMobs.toString());
 		for (Item item : GameRegistry.items.values())
 			assertSame(mcreator_ardentCraft.tab, item.func_77640_w());
 		assertEquals("ardentcraft:HeartOfRhodonite#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(mcreator_heartOfRhodonite.block).toString());
@@ -61,6 +62,8 @@ public class mcreator_ardentCraftTest {
 		assertEquals("tasks {EntityAIWander=9, EntityAILookIdle=8, EntityAIOpenDoor=2, EntityAIWatchClosest=7}, target tasks {}, attributes {generic.movementSpeed=0.35, generic.maxHealth=10.0, "
 				+ "generic.attackDamage=4.0}, holds {OFFHAND=1xitem.cookie}, experience 5", fate.toString());
 		assertTrue(fate.func_184645_a(player, EnumHand.MAIN_HAND, null));
+		fate.func_180430_e(5, 1);
+		assertEquals(2, fate.fallDamage, 0);
 		fate.func_70645_a(new DamageSource("generic"));
 		assertEquals("[1xitem.ArdentiniumIngotFuel]", world.drops.toString());
 	}
@@ -71,6 +74,8 @@ public class mcreator_ardentCraftTest {
 		assertEquals("tasks {EntityAIWander=5, EntityAILookIdle=6, EntityAIOpenDoor=7, EntityAISwimming=2, EntityAIAttackMelee=4}, target tasks {EntityAINearestAttackableTarget=2, "
 				+ "EntityAIHurtByTarget=3}, attributes {generic.movementSpeed=0.25, generic.maxHealth=15.0, generic.attackDamage=6.0}, holds {MAINHAND=1xitem.VamierPickaxe, "
 				+ "OFFHAND=1xitem.torch}, experience 5", me.toString());
+		me.func_180430_e(5, 1);
+		assertEquals(2, me.fallDamage, 0);
 		world.field_73012_v = new Random(22); // its first roll, 2 of 200, is rare
 		me.func_70645_a(new DamageSource("generic"));
 		assertEquals("[1xitem.RealgarNugget, 1xitem.VamierPickaxe]", world.drops.toString());
