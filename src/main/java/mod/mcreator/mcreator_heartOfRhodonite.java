@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -26,7 +25,7 @@ public class mcreator_heartOfRhodonite {
 	if (event.getSide() == Side.CLIENT) {
 	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ArdentCraft:HeartOfRhodonite", "inventory"));
 	}
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", '0', mcreator_rhodoniteBlock.block ,'1', mcreator_rhodoniteIngot.block ,'2', mcreator_rhodoniteBlock.block ,'3', mcreator_rhodoniteIngot.block ,'4', mcreator_heartOfRegen.block ,'5', mcreator_rhodoniteIngot.block ,'6', mcreator_rhodoniteBlock.block ,'7', mcreator_rhodoniteIngot.block ,'8', mcreator_rhodoniteBlock.block ,});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_rhodoniteBlock.block ,'1', mcreator_rhodoniteIngot.block ,'2', mcreator_rhodoniteBlock.block ,'3', mcreator_rhodoniteIngot.block ,'4', mcreator_heartOfRegen.block ,'5', mcreator_rhodoniteIngot.block ,'6', mcreator_rhodoniteBlock.block ,'7', mcreator_rhodoniteIngot.block ,'8', mcreator_rhodoniteBlock.block ,});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -74,21 +73,21 @@ public class mcreator_heartOfRhodonite {
 		}
 
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-			float f = (float) 1;
+			float f = 1;
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 4, true);
+			world.func_72876_a(null, x, y, z, 4, true);
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = (float) 1;
+			float f = 1;
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			if ((((Math.random() * 100) <= 50))) {
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 2, true);
+			if (Math.random() * 100 <= 50) {
+				world.func_72876_a(null, x, y, z, 2, true);
 			}
 		}
 
