@@ -123,7 +123,7 @@ public class mcreator_fate {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_ardentiniumIngotFuel.block)).func_77973_b();
+			return mcreator_ardentiniumIngotFuel.block;
 		}
 
 		protected SoundEvent func_184639_G() {

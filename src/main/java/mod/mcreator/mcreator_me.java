@@ -132,11 +132,11 @@ public class mcreator_me {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_vamierPickaxe.block).func_77973_b(), 1);
+			this.func_145779_a(mcreator_vamierPickaxe.block, 1);
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_realgarNugget.block)).func_77973_b();
+			return mcreator_realgarNugget.block;
 		}
 
 		protected SoundEvent func_184639_G() {
