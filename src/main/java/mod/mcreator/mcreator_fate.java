@@ -102,7 +102,7 @@ public class mcreator_fate {
 			world = worldIn;
 			field_70728_aV = 5;
 			field_70178_ae = false;
-			addRandomArmor();
+			setHeldItems();
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
@@ -118,7 +118,7 @@ public class mcreator_fate {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
-		protected void addRandomArmor() {
+		protected void setHeldItems() {
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151106_aX));
 		}
 

@@ -107,7 +107,7 @@ public class mcreator_me {
 			world = worldIn;
 			field_70728_aV = 5;
 			field_70178_ae = false;
-			addRandomArmor();
+			setHeldItems();
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
@@ -126,7 +126,7 @@ public class mcreator_me {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
-		protected void addRandomArmor() {
+		protected void setHeldItems() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_vamierPickaxe.block));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150478_aa));
 		}
