@@ -91,7 +91,7 @@ public class mcreator_heartOfRhodonite {
 			}
 		}
 
-		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4) {
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 			list.add("Crafting Item");
 			list.add("Very Unstable");
 		}
