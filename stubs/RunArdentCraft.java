@@ -1,4 +1,4 @@
-// The example: loads ArdentCraft as Forge does, on a client or (with "server") a server, and plays each job.
+// The example: loads ArdentCraft as Forge does, on a client or (with "server") a server, and tries each feature.
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Each job, with the mod loaded on a client.
+// What the mod does, loaded on a client.
 public class mcreator_ardentCraftTest {
 
 	static Object mod;
